@@ -19,7 +19,7 @@ public class test implements FunctionInterface {
             String cur="";
             while ((cur=in.readLine())!=null){
                 System.out.println(cur);
-                tekst=tekst + cur;
+                tekst=tekst + cur + System.lineSeparator();
             }
             in.close();
 

@@ -27,8 +27,9 @@ public class FunctionsTest {
         File file = File.createTempFile("notes", ".txt");
         file.deleteOnExit();
         Files.write(file.toPath(), "ab\ncd\n".getBytes());
-        assertEquals("abcd", new test().execute(new Object[]{file.getPath()}, null));
-        assertEquals("abcdDODANE", new String(Files.readAllBytes(file.toPath())).trim());
+        String n = System.lineSeparator();
+        assertEquals("ab" + n + "cd" + n, new test().execute(new Object[]{file.getPath()}, null));
+        assertEquals("ab" + n + "cd" + n + "DODANE", new String(Files.readAllBytes(file.toPath())).trim());
         file.delete();
         assertEquals("", new test().execute(new Object[]{file.getPath()}, null));
     }
