@@ -11,7 +11,6 @@ import com.system2000.gus.application.custom.FunctionRequest;
         argsType = {"String", "String","String","String"})
 public class MultiDuble implements FunctionInterface {
     public Object execute(Object[] args, FunctionRequest request) {
-        Boolean isOK= new Boolean(true);//Załóżmy, że wszystko jest ok, kolejne linie usprawiedliwią ten optymizm
 
         for (int i=0;i<request.getMultiSectionLength(args[0]+"");i++)
             for (int j=0;j<request.getMultiSectionLength(args[1]+"");j++){
@@ -22,7 +21,7 @@ public class MultiDuble implements FunctionInterface {
                     return false;// to mi się nie podoba
 
             }
-        return isOK;
+        return true;
     }
 
 
