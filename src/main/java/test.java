@@ -28,8 +28,8 @@ public class test implements FunctionInterface {
             out.close();
 
         }
-        catch (Exception s){
-            System.out.println("BLAD"+s);
+        catch (Exception e){
+            System.out.println("BLAD"+e);
         }
         return tekst;
     }
